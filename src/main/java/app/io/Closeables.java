@@ -9,7 +9,7 @@ public final class Closeables {
      * With a primary error, the close failure is attached to primary instead, so primary is not
      * lost.
      */
-    public static final void closeQuietly(Closeable closeable, Throwable primary) {
+    public static void closeQuietly(Closeable closeable, Throwable primary) {
         if (closeable == null) {
             return;
         }
