@@ -24,7 +24,7 @@ public final class DrawableIds {
     public static final int DRAWABLE_7F020041 = 2130837569;
     public static final int DRAWABLE_7F020025 = 2130837541;
     /**
-     * The largest low part here is 0x122, which is 290 and gives 2130837794.
+     * Its low part is 0x122, which is 290 and gives 2130837794.
      */
     public static final int DRAWABLE_7F020122 = 2130837794;
     public static final int DRAWABLE_7F0200E1 = 2130837729;
